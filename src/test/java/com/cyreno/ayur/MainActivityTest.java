@@ -28,6 +28,14 @@ public class MainActivityTest {
     }
 
     @Test
+    public void launcherStartListsEveryRemedy(){
+        List<String[]> rows = rowsFor(new Intent());
+        assertEquals(173, rows.size());
+        assertEquals("Adrak/ Sonth /Ginger", rows.get(0)[0]);
+        assertEquals("HALDI/ Turmeric", rows.get(172)[0]);
+    }
+
+    @Test
     public void positionWithNoCardOpensAnEmptyList(){
         assertEquals(0, rowsFor(new Intent().putExtra("cardItemPosition", 62)).size());
     }
