@@ -21,7 +21,9 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         int cardItemPosition = getIntent().getIntExtra("cardItemPosition", 1000);
-        List<RemedyModel> remedies = new RemedyData().populateSubList(cardItemPosition);
+        List<RemedyModel> remedies = getIntent().getBooleanExtra("nameBook", false)
+                ? new RemedyData().populateNameList()
+                : new RemedyData().populateSubList(cardItemPosition);
         ((ListView) findViewById(R.id.remedyList)).setAdapter(new RemedyAdapter(remedies));
     }
 

@@ -36,6 +36,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void nameBookListsEveryName(){
+        List<String[]> rows = rowsFor(new Intent().putExtra("nameBook", true));
+        assertEquals(438, rows.size());
+        assertEquals("Aabidah", rows.get(0)[0]);
+        assertEquals("Worshipper", rows.get(0)[1]);
+        assertEquals("no picture", rows.get(0)[2]);
+        assertEquals("Zaara", rows.get(437)[0]);
+    }
+
+    @Test
     public void positionWithNoCardOpensAnEmptyList(){
         assertEquals(0, rowsFor(new Intent().putExtra("cardItemPosition", 62)).size());
     }

@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * The start command, not a test: starts MainActivity with an Intent made from the -D values given
- * (cardItemPosition) and prints what its list shows.
+ * (cardItemPosition, nameBook) and prints what its list shows.
  * mvn test -Dtest=StartMainActivity -DcardItemPosition=3
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +29,7 @@ public class StartMainActivity {
         if (position != null){
             intent.putExtra("cardItemPosition", Integer.parseInt(position));
         }
+        intent.putExtra("nameBook", Boolean.getBoolean("nameBook"));
         List<String[]> rows = rows(launch(intent));
         for (String[] row : rows){
             System.out.println(row[0] + " | " + row[1] + " | " + row[2]);

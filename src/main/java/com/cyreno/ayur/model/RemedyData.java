@@ -454,4 +454,9 @@ public class RemedyData {
         // or left empty.
         return subItemList;
     }
+
+    /** Hands on GirlNameBook's names with their meanings, which only this package can reach. */
+    public List<RemedyModel> populateNameList(){
+        return new GirlNameBook().populateSubList();
+    }
 }
