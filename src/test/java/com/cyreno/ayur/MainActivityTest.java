@@ -21,10 +21,12 @@ public class MainActivityTest {
         List<String[]> rows = rowsFor(new Intent().putExtra("cardItemPosition", 3));
         assertEquals(4, rows.size());
         assertEquals("Adrak/ Sonth /Ginger", rows.get(0)[0]);
-        assertEquals("Adrak/ Sonth\",\"2-4 drops of fresh warm juice to be instilled in the ear (don't use when there is discharge)", rows.get(0)[1]);
+        assertEquals("2-4 drops of fresh warm juice to be instilled in the ear (don't use when there is discharge)", rows.get(0)[1]);
         assertEquals("picture", rows.get(0)[2]);
         assertEquals("TULSI", rows.get(3)[0]);
         assertEquals("2-3 luke warm drops 2 times daily (Do not use when there is discharge).", rows.get(3)[1]);
+        assertEquals("250-500 mg. powder of seeds fried in ghee thrice daily with honey.",
+                rowsFor(new Intent().putExtra("cardItemPosition", 32)).get(1)[1]);
     }
 
     @Test

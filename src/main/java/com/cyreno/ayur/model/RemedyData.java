@@ -56,7 +56,7 @@ public class RemedyData {
         if (cardItemPosition == 3 || cardItemPosition == 1000){
             // Only this call's text is changed by an edit here. The same name appears under many
             // other positions with its own literal.
-            subItemList.add(new RemedyModel(R.drawable.ginger_adark, "Adrak/ Sonth /Ginger", "Adrak/ Sonth\",\"2-4 drops of fresh warm juice to be instilled in the ear (don't use when there is discharge)"));
+            subItemList.add(new RemedyModel(R.drawable.ginger_adark, "Adrak/ Sonth /Ginger", "2-4 drops of fresh warm juice to be instilled in the ear (don't use when there is discharge)"));
             subItemList.add(new RemedyModel(R.drawable.lahsun_garlic, "LAHSUN/ Garlic", "2-4 drops of warm fresh juice for in stillation in ear tw ice a day (Don't use when there is discharge). or little paste boiled in coconut or mustard oil should be filled in ear 2-3 time a day."));
             subItemList.add(new RemedyModel(R.drawable.laung_cloves, "LAUNG/ Cloves", "W arm coconut oil prepared by boiling the powder of Laung should be filled in ear twice daily (Do not use when there is discharge)."));
             subItemList.add(new RemedyModel(R.drawable.tulsi, "TULSI", "2-3 luke warm drops 2 times daily (Do not use when there is discharge)."));
@@ -249,7 +249,7 @@ public class RemedyData {
             subItemList.add(new RemedyModel(R.drawable.dalchini_cinnamon, "DALCHINI/ Cinnamon", "1-2 gm. powder with honey thrice a day in divided doses."));
             // This list has two ELAICHI entries. Nothing removes repeated names, so both are
             // returned, in this order.
-            subItemList.add(new RemedyModel(R.drawable.cardamom_elaichi, "ELAICHI/ Cardamom", "250-500 gm. powder of seeds fried in ghee thrice daily with honey."));
+            subItemList.add(new RemedyModel(R.drawable.cardamom_elaichi, "ELAICHI/ Cardamom", "250-500 mg. powder of seeds fried in ghee thrice daily with honey."));
             // Same text as the ELAICHI entry under position 42, kept as a separate copy.
             subItemList.add(new RemedyModel(R.drawable.cardamom_elaichi, "ELAICHI/ Cardamom", "Ash of the Elaichi skin 2 gm. with a little honey 4-5 times a day."));
             subItemList.add(new RemedyModel(R.drawable.lemon_nimbu, "NIMBU/ Lemon", "5-10 ml juice mixed with water, sugar and a p in ch of sa lt frequently in small quantities."));
@@ -437,15 +437,15 @@ public class RemedyData {
         // call shape is the same as in every other branch.
         subItemList.add(new RemedyModel(R.drawable.fenugreek_seeds_methi, "Ashwagandha",
                 "Research shows that 12 ml of ashwagandha root extract per day may increase levels of immune cells, which help fight infection. It can reduce blood sugar levels, cortisol levels, symptoms of depression and inflammation. It helps increase strength, muscle mass and improve brain function as well."));
-        subItemList.add(new RemedyModel(R.drawable.fenugreek_seeds_methi, "Tulsi",
+        subItemList.add(new RemedyModel(R.drawable.tulsi, "Tulsi",
                 "Tulsi is rich in Vitamin C and zinc. It thus acts as a natural immunity booster and keeps infections at bay. Tulsi leaves extract increases the T helper cells and natural killer cells activity, boosting the immune system."));
         // "Amla/ Indian Gooseberry" is written in a different case here from "AMLA/ Indian
         // Gooseberry" elsewhere. A case-sensitive comparison treats them as different names.
-        subItemList.add(new RemedyModel(R.drawable.fenugreek_seeds_methi, "Amla/ Indian Gooseberry",
+        subItemList.add(new RemedyModel(R.drawable.amla, "Amla/ Indian Gooseberry",
                 "Have it raw or as juice. It builds youthfulness in addition calming vata, pitta and kapha dosha in the body. Amla aids in improving digestion enabling that the food taken more effective. It is also helpful in detoxifying the entire organ system for better health and immunity."));
-        subItemList.add(new RemedyModel(R.drawable.fenugreek_seeds_methi, "Neem",
+        subItemList.add(new RemedyModel(R.drawable.neem, "Neem",
                 "Have neem in the form of extract. Neem cleanses the blood and clears out the body off any toxins. Neem has the ability to fight fungus, viruses and bacteria. It is known for its anticancer properties. Neem is very beneficial in treating skin ulcers, loss of appetite, cardiovascular diseases, diabetes, gum and liver diseases."));
-        subItemList.add(new RemedyModel(R.drawable.fenugreek_seeds_methi, "HALDI/ Turmeric",
+        subItemList.add(new RemedyModel(R.drawable.haldi_turmeric, "HALDI/ Turmeric",
                 "Include it in daily food. One of the most active compound in turmeric is curcumin which has strong anti-inflammatory and antioxidant properties. Turmeric improves brain functions and lowers the risk of heart diseases. It also has anti-cancer and fast healing properties."));
     }
 
