@@ -17,7 +17,7 @@ class GirlNameBook {
      * in the right spot to keep the grouping. Every call builds all 438 objects again, because the
      * result is not cached.
      */
-    List<RemedyModel> populateSubList(){
+    List<RemedyModel> populateNameList(){
 
         // A fresh ArrayList is made on each call. A caller can add, remove or reorder entries in
         // the list it got without changing what the next caller receives. The list starts at

@@ -457,6 +457,6 @@ public class RemedyData {
 
     /** Hands on GirlNameBook's names with their meanings, which only this package can reach. */
     public List<RemedyModel> populateNameList(){
-        return new GirlNameBook().populateSubList();
+        return new GirlNameBook().populateNameList();
     }
 }
